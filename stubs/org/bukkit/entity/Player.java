@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+public interface Player {
+	String getName();
+	boolean hasPermission(String permission);
+}
