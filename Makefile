@@ -1,4 +1,4 @@
-run = java -cp target/chat.jar:target org.bukkit.plugin.java.JavaPlugin
+run = java -Dfile.encoding=UTF-8 -cp target/chat.jar:target org.bukkit.plugin.java.JavaPlugin
 
 all:
 	javac -encoding UTF-8 -d target $$(find src stubs -name '*.java')
